@@ -1,0 +1,13 @@
+package net.mcreator.all.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own, built with 64 and common rarity.
+ */
+public class LecttureItem extends Item {
+	public LecttureItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

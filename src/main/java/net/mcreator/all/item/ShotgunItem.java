@@ -1,0 +1,4 @@
+package net.mcreator.all.item;
+
+public class ShotgunItem extends GunItem {
+}

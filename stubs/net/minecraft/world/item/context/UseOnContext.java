@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.context;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public record UseOnContext(Level m_43725_, ItemStack m_43722_) {}

@@ -11,9 +11,5 @@ public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) { super(props); typeSupplier = type; }
 
-	public InteractionResult m_6225_(UseOnContext context) {
-		context.m_43725_().m_7967_(typeSupplier.get().m_20615_(context.m_43725_()));
-		context.m_43722_().m_41774_(1);
-		return InteractionResult.SUCCESS;
-	}
+	public InteractionResult m_6225_(UseOnContext context) { context.m_43725_().m_7967_(typeSupplier.get().m_20615_(context.m_43725_())); context.m_43722_().m_41774_(1); return InteractionResult.SUCCESS; }
 }

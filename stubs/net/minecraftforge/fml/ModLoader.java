@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading, and the README's example: it loads the mod as Forge would, posts the events Forge posts, and prints what came back.
+// Forge stand-in: loads the mod as Forge would and posts the events Forge posts; main, the README's start, prints what came back.
 package net.minecraftforge.fml;
 
 import static net.minecraft.world.item.CreativeModeTabs.*;
@@ -12,7 +12,7 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.player.Player;
@@ -33,8 +33,9 @@ import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	// Forge's order: fluid types and blocks before fluids and items, effects before potions.
-	public static final List<ResourceKey<?>> REGISTRIES = List.of(Keys.FLUID_TYPES, BLOCKS, FLUIDS, ITEMS, MOB_EFFECTS, POTIONS,
+	public static final List<String> REGISTRIES = List.of(Keys.FLUID_TYPES, BLOCKS, FLUIDS, ITEMS, MOB_EFFECTS, POTIONS,
 			ENCHANTMENTS, ENTITY_TYPES, MENU_TYPES, POI_TYPES, VILLAGER_PROFESSIONS, Registries.f_279569_);
+	public static final List<String> TABS = List.of(f_256788_, f_256776_, f_256791_, f_256869_, f_256797_, f_256968_, f_256731_);
 	private static final IEventBus MOD_BUS = FMLJavaModLoadingContext.get().getModEventBus();
 	private static final ClassLoader LOADER = ModLoader.class.getClassLoader();
 	private static boolean loaded;
@@ -43,8 +44,8 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
-		String modId = new String(LOADER.getResourceAsStream("META-INF/mods.toml").readAllBytes()).replaceAll("(?s).*modId=\"(\\w+)\".*", "$1");
-		Path root = Path.of(LOADER.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+		Path toml = Path.of(LOADER.getResource("META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
+		String modId = Files.readString(toml).replaceAll("(?s).*modId=\"(\\w+)\".*", "$1");
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
 			Class<?> c = Class.forName(root.relativize(file).toString().replaceAll("\\.class$", "").replace('/', '.'), false, LOADER);
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
@@ -75,20 +76,20 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		Registry<Item> items = Registry.of(ITEMS);
-		REGISTRIES.forEach(key -> System.out.println(key.name() + ": " + Registry.of(key).entries.keySet()));
-		for (ResourceKey<CreativeModeTab> tab : List.of(f_256788_, f_256776_, f_256791_, f_256869_, f_256797_, f_256968_, f_256731_))
-			System.out.println("tab " + tab.name() + " adds " + post(new BuildCreativeModeTabContentsEvent(tab)).entries.stream().map(items::getKey).toList());
-		Registry.<VillagerProfession>of(VILLAGER_PROFESSIONS).entries.forEach((id, profession) -> System.out.println(id + " offers " + trades(profession).stream()
-				.map(offer -> offer.price().m_41613_() + " " + items.getKey(offer.price().m_41720_()) + " for " + items.getKey(offer.forSale().m_41720_())).toList()));
+		for (String key : REGISTRIES)
+			System.out.println(key + ": " + Registry.of(key).entries.keySet());
+		for (String tab : TABS)
+			System.out.println(tab + " tab: " + post(new BuildCreativeModeTabContentsEvent(tab)).entries.stream().map(items::getKey).toList());
+		Registry.<VillagerProfession>of(VILLAGER_PROFESSIONS).entries.forEach((id, profession) -> System.out.println(id + " offers: "
+				+ trades(profession).stream().map(offer -> offer.price().m_41613_() + " " + items.getKey(offer.price().m_41720_()) + " for " + items.getKey(offer.forSale().m_41720_())).toList()));
 		post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> {
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) provider.create(new EntityRendererProvider.Context());
 			Entity entity = type.m_20615_(new Level());
 			ResourceLocation texture = renderer.m_5478_(entity);
-			System.out.println(Registry.of(ENTITY_TYPES).getKey(type) + " is drawn by " + renderer.getClass().getSimpleName() + (renderer instanceof MobRenderer<?, ?> mob
-					? " with " + mob.f_115290_.getClass().getSimpleName() + " and " + texture + (hasResource(texture) ? " (found)" : " (missing)") : " as " + items.getKey(((ItemSupplier) entity).m_7846_().m_41720_())));
+			System.out.println(Registry.of(ENTITY_TYPES).getKey(type) + " renderer: " + renderer.getClass().getSimpleName() + ", "
+					+ (renderer instanceof MobRenderer<?, ?> mob ? mob.f_115290_ + ", " + texture + (hasResource(texture) ? " found" : " missing") : "item " + items.getKey(((ItemSupplier) entity).m_7846_().m_41720_())));
 		});
-		Registry.of(FLUIDS).entries.forEach((id, fluid) -> System.out.println(id + " renders " + ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid)));
-		Registry.<MenuType<?>>of(MENU_TYPES).entries.forEach((id, menu) -> System.out.println(
-				id + " opens " + MenuScreens.open(menu, 1, new Player(new Level()).m_150109_(), new FriendlyByteBuf().m_130064_(new BlockPos(1, 2, 3))).getClass().getSimpleName()));
+		Registry.of(FLUIDS).entries.forEach((id, fluid) -> System.out.println(id + " layer: " + ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid)));
+		Registry.<MenuType<?>>of(MENU_TYPES).entries.forEach((id, menu) -> System.out.println(id + " screen: " + MenuScreens.open(menu, 1, new Player(new Level()).m_150109_(), new FriendlyByteBuf().m_130064_(new BlockPos(1, 2, 3))).getClass().getSimpleName()));
 	}
 }

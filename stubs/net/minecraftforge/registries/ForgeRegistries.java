@@ -1,21 +1,19 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceKey;
-
 public class ForgeRegistries {
-	public static final ResourceKey<?> BLOCKS = new ResourceKey<>("block");
-	public static final ResourceKey<?> FLUIDS = new ResourceKey<>("fluid");
-	public static final ResourceKey<?> ITEMS = new ResourceKey<>("item");
-	public static final ResourceKey<?> MOB_EFFECTS = new ResourceKey<>("mob_effect");
-	public static final ResourceKey<?> POTIONS = new ResourceKey<>("potion");
-	public static final ResourceKey<?> ENCHANTMENTS = new ResourceKey<>("enchantment");
-	public static final ResourceKey<?> ENTITY_TYPES = new ResourceKey<>("entity_type");
-	public static final ResourceKey<?> MENU_TYPES = new ResourceKey<>("menu");
-	public static final ResourceKey<?> POI_TYPES = new ResourceKey<>("point_of_interest_type");
-	public static final ResourceKey<?> VILLAGER_PROFESSIONS = new ResourceKey<>("villager_profession");
+	public static final String BLOCKS = "block";
+	public static final String FLUIDS = "fluid";
+	public static final String ITEMS = "item";
+	public static final String MOB_EFFECTS = "mob_effect";
+	public static final String POTIONS = "potion";
+	public static final String ENCHANTMENTS = "enchantment";
+	public static final String ENTITY_TYPES = "entity_type";
+	public static final String MENU_TYPES = "menu";
+	public static final String POI_TYPES = "point_of_interest_type";
+	public static final String VILLAGER_PROFESSIONS = "villager_profession";
 
 	public static class Keys {
-		public static final ResourceKey<?> FLUID_TYPES = new ResourceKey<>("forge:fluid_type");
+		public static final String FLUID_TYPES = "forge:fluid_type";
 	}
 }

@@ -1,11 +1,10 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
-	private final ResourceKey<?> registryKey;
-	public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }
-	public ResourceKey<?> getRegistryKey() { return registryKey; }
+	private final String registryKey;
+	public RegisterEvent(String registryKey) { this.registryKey = registryKey; }
+	public String getRegistryKey() { return registryKey; }
 }

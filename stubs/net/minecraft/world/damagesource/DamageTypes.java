@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.resources.ResourceKey;
-
 public class DamageTypes {
-	public static final ResourceKey<DamageType> f_268433_ = new ResourceKey<>("generic");
+	public static final String f_268433_ = "generic";
 }

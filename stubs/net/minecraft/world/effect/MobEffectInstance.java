@@ -12,9 +12,5 @@ public class MobEffectInstance {
 	public int m_19557_() { return duration; }
 	public int m_19564_() { return amplifier; }
 
-	public boolean m_19552_(LivingEntity entity) {
-		if (effect.m_6584_(duration, amplifier))
-			effect.m_6742_(entity, amplifier);
-		return --duration > 0;
-	}
+	public boolean m_19552_(LivingEntity entity) { if (effect.m_6584_(duration, amplifier)) effect.m_6742_(entity, amplifier); return --duration > 0; }
 }

@@ -25,18 +25,8 @@ public class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) { health -= amount; return true; }
 	public ItemStack m_5584_(Level level, ItemStack stack) { stack.m_41774_(1); return stack; }
 
-	public boolean m_7292_(MobEffectInstance instance) {
-		activeEffects.put(instance.m_19544_(), instance);
-		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
-		return true;
-	}
-
-	public boolean m_21195_(MobEffect effect) {
-		MobEffectInstance instance = activeEffects.remove(effect);
-		if (instance != null)
-			effect.m_6386_(this, attributes, instance.m_19564_());
-		return instance != null;
-	}
+	public void m_7292_(MobEffectInstance instance) { activeEffects.put(instance.m_19544_(), instance); instance.m_19544_().m_6385_(this, attributes, instance.m_19564_()); }
+	public void m_21195_(MobEffect effect) { MobEffectInstance instance = activeEffects.remove(effect); if (instance != null) effect.m_6386_(this, attributes, instance.m_19564_()); }
 
 	public void m_8119_() {
 		for (MobEffectInstance instance : List.copyOf(activeEffects.values()))

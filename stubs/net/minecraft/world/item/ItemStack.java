@@ -21,12 +21,7 @@ public final class ItemStack {
 	public int m_41773_() { return damage; }
 	public void m_41721_(int damage) { this.damage = damage; }
 
-	public boolean m_220157_(int amount, RandomSource random, Player player) {
-		if (item.m_41462_() <= 0)
-			return false;
-		damage += amount;
-		return damage >= item.m_41462_();
-	}
+	public boolean m_220157_(int amount, RandomSource random, Player player) { return item.m_41462_() > 0 && (damage += amount) >= item.m_41462_(); }
 
 	public ItemStack m_41671_(Level level, LivingEntity entity) { return item.m_5922_(this, level, entity); }
 }

@@ -10,9 +10,5 @@ public class Items {
 	public static final Item f_42406_ = register("bread");
 	public static final Item f_42580_ = register("cooked_beef");
 
-	private static Item register(String name) {
-		Item item = new Item(new Item.Properties());
-		Registry.of(ForgeRegistries.ITEMS).entries.put(new ResourceLocation(name), item);
-		return item;
-	}
+	private static Item register(String name) { return Registry.<Item>of(ForgeRegistries.ITEMS).entries.computeIfAbsent(new ResourceLocation(name), id -> new Item(new Item.Properties())); }
 }

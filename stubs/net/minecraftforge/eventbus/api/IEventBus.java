@@ -17,14 +17,13 @@ public class IEventBus {
 
 	public void unregister(Object target) { listeners.removeIf(listener -> listener.target == target); }
 
-	public boolean post(Event event) {
-		try {
-			for (Listener listener : List.copyOf(listeners))
-				if (listener.method.getParameterTypes()[0].isInstance(event))
+	public void post(Event event) {
+		for (Listener listener : List.copyOf(listeners))
+			if (listener.method.getParameterTypes()[0].isInstance(event))
+				try {
 					listener.method.invoke(listener.target, event);
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e.getCause());
-		}
-		return false;
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e.getCause());
+				}
 	}
 }

@@ -1,16 +1,6 @@
 package net.mcreator.all;
 
-import net.mcreator.all.init.AllModBlocks;
-import net.mcreator.all.init.AllModEnchantments;
-import net.mcreator.all.init.AllModEntities;
-import net.mcreator.all.init.AllModFluidTypes;
-import net.mcreator.all.init.AllModFluids;
-import net.mcreator.all.init.AllModItems;
-import net.mcreator.all.init.AllModMenus;
-import net.mcreator.all.init.AllModMobEffects;
-import net.mcreator.all.init.AllModPotions;
-import net.mcreator.all.init.AllModTabs;
-import net.mcreator.all.init.AllModVillagerProfessions;
+import net.mcreator.all.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

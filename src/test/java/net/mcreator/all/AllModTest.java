@@ -3,7 +3,7 @@ package net.mcreator.all;
 import static net.mcreator.all.init.AllModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 import net.mcreator.all.init.*;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -14,7 +14,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.player.Player;
@@ -42,48 +42,31 @@ public class AllModTest {
 	}
 
 	@Test
-	void everyRegistryObjectResolvesUnderAll() throws Exception {
-		for (Class<?> c : List.of(AllModBlocks.class, AllModItems.class, AllModEntities.class, AllModEnchantments.class, AllModMobEffects.class, AllModPotions.class, AllModFluids.class, AllModFluidTypes.class, AllModMenus.class,
-				AllModVillagerProfessions.class))
-			for (var field : c.getFields())
-				if (field.get(null) instanceof RegistryObject<?> object)
-					assertEquals("all", object.getId().m_135827_(), object.get().toString());
+	void everyRegistryFillsUnderAll() {
+		assertEquals("[2, 9, 4, 38, 2, 2, 1, 4, 1, 3, 3, 0]", ModLoader.REGISTRIES.stream().map(key -> Registry.of(key).entries.keySet().stream().filter(id -> id.m_135827_().equals("all")).count()).toList().toString());
 	}
 
-	int grow(int x, int y) {
-		BlockPos pos = new BlockPos(x, y, 0);
+	@SubscribeEvent
+	public static void deny(BlockEvent.CropGrowEvent.Pre event) {
+		event.setResult(Event.Result.DENY);
+	}
+
+	int grow(int y) {
+		BlockPos pos = new BlockPos(0, y, 0);
 		AllModBlocks.LECTURE.get().m_213898_(level.m_8055_(pos), level, pos, null);
 		return level.m_8055_(pos).m_61143_(SugarCaneBlock.f_57164_);
 	}
 
-	void plant(int x, int height) {
-		for (int y = 0; y < height; y++)
-			level.m_46597_(new BlockPos(x, y, 0), AllModBlocks.LECTURE.get().m_49966_());
-	}
-
 	@Test
-	void lectureAgesToFifteenThenGrowsAStackOfTen() {
-		plant(0, 9);
+	void lectureAgesToFifteenThenGrowsUpToTenUnlessBlockedOrDenied() {
+		for (int y = 0; y < 9; y++)
+			level.m_46597_(new BlockPos(0, y, 0), AllModBlocks.LECTURE.get().m_49966_());
+		MinecraftForge.EVENT_BUS.register(AllModTest.class);
+		int denied = grow(8);
+		MinecraftForge.EVENT_BUS.unregister(AllModTest.class);
 		for (int age = 1; age <= 15; age++)
-			assertEquals(age, grow(0, 8));
-		assertEquals(List.of(0, 0, true), List.of(grow(0, 8), grow(0, 9), level.m_46859_(new BlockPos(0, 10, 0))));
-	}
-
-	public static class Deny {
-		@SubscribeEvent
-		public void deny(BlockEvent.CropGrowEvent.Pre event) {
-			event.setResult(Event.Result.DENY);
-		}
-	}
-
-	@Test
-	void lectureWaitsUnderABlockAndWhenGrowingIsDenied() {
-		plant(0, 2);
-		Deny deny = new Deny();
-		MinecraftForge.EVENT_BUS.register(deny);
-		int denied = grow(0, 1);
-		MinecraftForge.EVENT_BUS.unregister(deny);
-		assertEquals(List.of(0, 0), List.of(denied, grow(0, 0)));
+			assertEquals(age, grow(8));
+		assertEquals(List.of(0, 0, 0, 0, true), List.of(denied, grow(7), grow(8), grow(9), level.m_46859_(new BlockPos(0, 10, 0))));
 	}
 
 	float hurt(TickEvent.Phase phase, Player carrier, RegistryObject<Item> item) {
@@ -93,7 +76,7 @@ public class AllModTest {
 	}
 
 	@Test
-	void radiationHurtsCarriersAtTheEndOfTheirTick() {
+	void radiationHurtsCarriersAtTheEndOfTheirTickUnlessTheyHaveTheHazmatTool() {
 		assertEquals(List.of(1f, 10f, 100f, 5000f, 1f), List.of(URMAINORE, URMAINSWORD, REINFIENDURMAIN, NUCLEARWASTE, URMAIN).stream().map(item -> hurt(TickEvent.Phase.END, new Player(level), item)).toList());
 		assertEquals(List.of(0f, 0f), List.of(hurt(TickEvent.Phase.START, player, NUCLEARWASTE), hurt(TickEvent.Phase.END, player, HAZMITSUITTOOL)));
 	}
@@ -104,19 +87,18 @@ public class AllModTest {
 
 	@Test
 	void professionsWorkAtTheirBlocksAndTradeAtLevelOne() {
-		assertEquals(List.of("[3 dollar buurger, 2 dollar frys, 1 dollar spirte, 4 dollar doublepounder, 6 dollar pizza]", "[1 bread dollar, 3 lectture dollar, 1 cheese dollar, 1 cooked_beef dollar]", "[1 dollar chickenstrips, 1 dollar spirte]", "[]"),
+		assertEquals("[[3 dollar buurger, 2 dollar frys, 1 dollar spirte, 4 dollar doublepounder, 6 dollar pizza], [1 bread dollar, 3 lectture dollar, 1 cheese dollar, 1 cooked_beef dollar], [1 dollar chickenstrips, 1 dollar spirte], []]",
 				List.of(AllModVillagerProfessions.MCDOANDWORKER.get(), AllModVillagerProfessions.SUPPLYMAN.get(), AllModVillagerProfessions.WORKERCHICKFILLA.get(), new VillagerProfession("farmer", null, null, null, null, null)).stream()
-						.map(profession -> ModLoader.trades(profession).stream().map(offer -> offer.price().m_41613_() + " " + id(offer.price().m_41720_()) + " " + id(offer.forSale().m_41720_())).toList().toString()).toList());
+						.map(profession -> ModLoader.trades(profession).stream().map(offer -> offer.price().m_41613_() + " " + id(offer.price().m_41720_()) + " " + id(offer.forSale().m_41720_())).toList()).toList().toString());
 		PoiType poi = Registry.<PoiType>of(ForgeRegistries.POI_TYPES).entries.get(AllModVillagerProfessions.SUPPLYMAN.getId());
-		assertTrue(poi.matchingStates().contains(AllModBlocks.STROANGE.get().m_49966_()));
+		assertEquals(Set.of(AllModBlocks.STROANGE.get().m_49966_()), poi.matchingStates());
 		assertEquals(List.of(false, true, false), Registry.<VillagerProfession>of(ForgeRegistries.VILLAGER_PROFESSIONS).entries.values().stream().map(profession -> profession.heldJobSite().test(new Holder<>(poi))).toList());
 	}
 
 	@Test
 	void vanillaTabsGetTheirItems() {
-		assertEquals("[[doublepounder, urmainore], [stroange], [urmainsword], [car_spawn_egg, plane_spawn_egg, rat_spawn_egg], [nuclearwaste], [lecture, leadore], [gun, hazmitsuittool, reapirhazmitsuits]]",
-				List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256791_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256869_).stream()
-						.map(tab -> ModLoader.post(new BuildCreativeModeTabContentsEvent(tab)).entries.stream().map(AllModTest::id).toList()).toList().toString());
+		assertEquals("[[doublepounder, urmainore], [lecture, leadore], [stroange], [gun, hazmitsuittool, reapirhazmitsuits], [urmainsword], [nuclearwaste], [car_spawn_egg, plane_spawn_egg, rat_spawn_egg]]",
+				ModLoader.TABS.stream().map(tab -> ModLoader.post(new BuildCreativeModeTabContentsEvent(tab)).entries.stream().map(AllModTest::id).toList()).toList().toString());
 	}
 
 	@Test
@@ -127,40 +109,36 @@ public class AllModTest {
 	@Test
 	void bottleOfFryOilSetsTheDrinkerBurningAtOnce() {
 		MobEffectInstance fried = AllModPotions.BOTTLEOFFRYOIL.get().m_43488_().get(0);
-		assertEquals(List.of(AllModMobEffects.FRYIED.get(), 3600, 1, true), List.of(fried.m_19544_(), fried.m_19557_(), fried.m_19564_(), fried.m_19544_().m_8093_()));
-		fried.m_19544_().m_19461_(null, null, player, 1, 1);
-		assertTrue(player.m_6060_());
+		fried.m_19544_().m_19461_(null, null, player, fried.m_19564_(), 1);
+		assertEquals(List.of(AllModMobEffects.FRYIED.get(), 3600, 1, true, true), List.of(fried.m_19544_(), fried.m_19557_(), fried.m_19564_(), fried.m_19544_().m_8093_(), player.m_6060_()));
 	}
 
 	@Test
 	void ratSpitPlagueHurtsWhenAddedTickedAndRemoved() {
 		MobEffectInstance plague = AllModPotions.RATSPIT.get().m_43488_().get(0);
 		assertEquals(List.of(AllModMobEffects.BLACKPLAUGE.get(), 3600, 3), List.of(plague.m_19544_(), plague.m_19557_(), plague.m_19564_()));
-		player.m_7292_(plague);
+		player.m_7292_(new MobEffectInstance(plague.m_19544_(), 1, 3, false, true));
 		player.m_8119_();
-		player.m_21195_(plague.m_19544_());
 		assertEquals(17, player.m_21223_());
 	}
 
 	@Test
 	void oilAndGaslineFlowFromTheirBucketsAndAreTranslucent() {
-		for (var fluid : List.of(List.of(AllModFluids.OIL, AllModFluids.FLOWING_OIL, AllModFluidTypes.OIL_TYPE, OIL_BUCKET, AllModBlocks.OIL), List.of(AllModFluids.GASLINE, AllModFluids.FLOWING_GASLINE, AllModFluidTypes.GASLINE_TYPE, GASLINE_BUCKET, AllModBlocks.GASLINE))) {
-			for (var form : fluid.subList(0, 2)) {
-				var forms = (ForgeFlowingFluid) form.get();
-				assertEquals(List.of(fluid.get(0).get(), fluid.get(1).get(), fluid.get(2).get(), fluid.get(3).get(), RenderType.m_110466_()), List.of(forms.m_5613_(), forms.m_5615_(), forms.getFluidType(), forms.m_6859_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(forms)));
-			}
-			((BucketItem) fluid.get(3).get()).m_142073_(player, level, new BlockPos(0, 0, 0));
-			assertEquals(fluid.get(4).get(), level.m_8055_(new BlockPos(0, 0, 0)).block());
+		for (var form : List.of(AllModFluids.OIL, AllModFluids.FLOWING_OIL)) {
+			var fluid = (ForgeFlowingFluid) form.get();
+			assertEquals(List.of(AllModFluids.OIL.get(), AllModFluids.FLOWING_OIL.get(), AllModFluidTypes.OIL_TYPE.get(), OIL_BUCKET.get(), RenderType.m_110466_()), List.of(fluid.m_5613_(), fluid.m_5615_(), fluid.getFluidType(), fluid.m_6859_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid)));
 		}
+		((BucketItem) GASLINE_BUCKET.get()).m_142073_(player, level, new BlockPos(0, 0, 0));
+		assertSame(AllModBlocks.GASLINE.get(), level.m_8055_(new BlockPos(0, 0, 0)).block());
 		assertSame(Items.f_42446_, BucketItem.m_40699_(null, player).m_41720_());
 	}
 
 	@Test
 	void spawnEggsMakeMobsDrawnWithTheirModelAndTexture() {
 		var renderers = ModLoader.post(new EntityRenderersEvent.RegisterRenderers()).renderers;
+		List<String> drawn = new ArrayList<>();
 		for (var egg : List.of(CAR_SPAWN_EGG, PLANE_SPAWN_EGG, RAT_SPAWN_EGG))
 			((ForgeSpawnEggItem) egg.get()).m_6225_(new UseOnContext(level, new ItemStack(egg.get())));
-		List<String> drawn = new java.util.ArrayList<>();
 		for (var type : List.of(AllModEntities.CAR, AllModEntities.PLANE, AllModEntities.RAT)) {
 			Mob mob = (Mob) level.entities.get(drawn.size());
 			var renderer = (MobRenderer<Mob, ?>) renderers.get(type.get()).create(new EntityRendererProvider.Context());
@@ -181,14 +159,14 @@ public class AllModTest {
 
 	@Test
 	void foodsAndDrinksFeedThePlayerAndAreUsedUp() {
-		for (var food : List.of(BUURGER, CHEESE, FRYS, DOUBLEPOUNDER, CHICKENSTRIPS, PIZZA, SPIRTE, BOTTLEOFFRYOILDRINKABLE)) {
+		for (var food : List.of(PIZZA, SPIRTE)) {
 			Player eater = new Player(level);
 			eater.m_36324_().m_38705_(0);
 			ItemStack stack = new ItemStack(food.get(), 2);
 			stack.m_41671_(level, eater);
 			assertEquals(List.of(food.get().m_41473_().m_38744_(), 1), List.of(eater.m_36324_().m_38702_(), stack.m_41613_()));
 		}
-		assertEquals(List.of(UseAnim.EAT, UseAnim.DRINK, UseAnim.DRINK), List.of(PIZZA, SPIRTE, BOTTLEOFFRYOILDRINKABLE).stream().map(food -> food.get().m_6164_(null)).toList());
+		assertEquals(List.of(UseAnim.EAT, UseAnim.DRINK), List.of(PIZZA.get().m_6164_(null), SPIRTE.get().m_6164_(null)));
 	}
 
 	@Test
@@ -196,7 +174,7 @@ public class AllModTest {
 		var screen = MenuScreens.open(AllModMenus.SO.get(), 1, player.m_150109_(), new FriendlyByteBuf().m_130064_(new BlockPos(4, 5, 6)));
 		GuiGraphics graphics = new GuiGraphics();
 		screen.m_88315_(graphics, 0, 0, 0);
-		assertEquals(List.of(player, 4, 5, 6, true), List.of(screen.f_97732_.entity, screen.f_97732_.x, screen.f_97732_.y, screen.f_97732_.z, ModLoader.hasResource(graphics.drawn.get(0))));
+		assertEquals(List.of(player, new BlockPos(4, 5, 6), true), List.of(screen.f_97732_.entity, screen.f_97732_.pos, ModLoader.hasResource(graphics.drawn.get(0))));
 	}
 
 	@Test

@@ -8,6 +8,5 @@ public class Inventory {
 	public final List<ItemStack> f_35974_ = new ArrayList<>();
 	public final Player f_35978_;
 	public Inventory(Player player) { f_35978_ = player; }
-	public boolean m_36054_(ItemStack stack) { return f_35974_.add(stack); }
 	public boolean m_36063_(ItemStack stack) { return f_35974_.stream().anyMatch(s -> !s.m_41619_() && s.m_150930_(stack.m_41720_())); }
 }

@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Fluid {
-	public FluidState m_76145_() { return new FluidState(this); }
 	public abstract Item m_6859_();
-	protected abstract BlockState m_5804_(FluidState state);
+	public abstract BlockState createLegacyBlock();
 }

@@ -1,9 +1,6 @@
 package net.mcreator.all.fluid;
 
-import net.mcreator.all.init.AllModBlocks;
-import net.mcreator.all.init.AllModFluidTypes;
-import net.mcreator.all.init.AllModFluids;
-import net.mcreator.all.init.AllModItems;
+import net.mcreator.all.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 

@@ -2,11 +2,9 @@ package net.mcreator.all.item;
 
 import net.mcreator.all.entity.BulletEntity;
 import net.mcreator.all.init.AllModItems;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class GunItem extends Item {
@@ -16,7 +14,6 @@ public class GunItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		// Each shot spends one bulletitem from the inventory; with none, nothing is fired.
 		for (ItemStack stack : entity.m_150109_().f_35974_) {
 			if (stack.m_150930_(AllModItems.BULLETITEM.get())) {
 				stack.m_41774_(1);

@@ -1,7 +1,6 @@
 package net.mcreator.all.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 /**
  * Plain item with no behaviour of its own, built with 64 and common rarity.

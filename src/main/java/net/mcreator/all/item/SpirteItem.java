@@ -1,9 +1,7 @@
 package net.mcreator.all.item;
 
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.*;
 
 public class SpirteItem extends Item {
 	public SpirteItem() {

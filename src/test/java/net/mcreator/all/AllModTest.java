@@ -180,8 +180,9 @@ public class AllModTest {
 	@Test
 	void urmainSwordHitsForItsDamageAndTheHazmatToolWears() {
 		player.m_150109_().f_35974_.add(new ItemStack(URMAINSWORD.get()));
-		player.m_5706_(player);
+		Mob plane = AllModEntities.PLANE.get().m_20615_(level);
+		player.m_5706_(plane);
 		ItemStack tool = new ItemStack(HAZMITSUITTOOL.get());
-		assertEquals(List.of(13f, false, true), List.of(player.m_21223_(), tool.m_220157_(99, null, null), tool.m_220157_(1, null, null)));
+		assertEquals(List.of(33f, false, true), List.of(plane.m_21223_(), tool.m_220157_(99, null, null), tool.m_220157_(1, null, null)));
 	}
 }

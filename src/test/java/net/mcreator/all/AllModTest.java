@@ -107,10 +107,12 @@ public class AllModTest {
 	}
 
 	@Test
-	void bottleOfFryOilSetsTheDrinkerBurningAtOnce() {
+	void bottleOfFryOilKeepsTheDrinkerBurning() {
 		MobEffectInstance fried = AllModPotions.BOTTLEOFFRYOIL.get().m_43488_().get(0);
-		fried.m_19544_().m_19461_(null, null, player, fried.m_19564_(), 1);
-		assertEquals(List.of(AllModMobEffects.FRYIED.get(), 3600, 1, true, true), List.of(fried.m_19544_(), fried.m_19557_(), fried.m_19564_(), fried.m_19544_().m_8093_(), player.m_6060_()));
+		assertEquals(List.of(AllModMobEffects.FRYIED.get(), 3600, 1, false), List.of(fried.m_19544_(), fried.m_19557_(), fried.m_19564_(), fried.m_19544_().m_8093_()));
+		player.m_7292_(fried);
+		player.m_8119_();
+		assertTrue(player.m_6060_());
 	}
 
 	@Test

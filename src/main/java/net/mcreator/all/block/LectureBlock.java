@@ -51,7 +51,7 @@ public class LectureBlock extends SugarCaneBlock {
 			}
 			// A stack of 10 or more never grows further.
 			if (height < 10) {
-				int age = (int) blockstate.m_61143_(f_57164_);
+				int age = blockstate.m_61143_(f_57164_);
 				// Forge event hook; a false result cancels this growth step.
 				if (!ForgeHooks.onCropsGrowPre(world, pos, blockstate, true))
 					return;

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Very rare, and its category admits any damageable item; the enchanting table narrows this
@@ -28,6 +27,6 @@ public class BetterchabmersEnchantment extends Enchantment {
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
 		// Only stacks matching the GUN item pass at the table; a new stack is built on each call.
-		return Ingredient.m_43927_(new ItemStack((ItemLike) AllModItems.GUN.get())).test(stack);
+		return Ingredient.m_43927_(new ItemStack(AllModItems.GUN.get())).test(stack);
 	}
 }

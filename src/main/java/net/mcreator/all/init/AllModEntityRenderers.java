@@ -4,7 +4,6 @@ import net.mcreator.all.client.renderer.CarRenderer;
 import net.mcreator.all.client.renderer.PlaneRenderer;
 import net.mcreator.all.client.renderer.RatRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,11 +16,10 @@ import net.minecraftforge.fml.common.Mod;
 public class AllModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Bullets are drawn as a flat item sprite, not a model; the raw EntityType cast skips the
-		// generic type check.
-		event.registerEntityRenderer((EntityType) AllModEntities.BULLET.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) AllModEntities.CAR.get(), CarRenderer::new);
-		event.registerEntityRenderer((EntityType) AllModEntities.PLANE.get(), PlaneRenderer::new);
-		event.registerEntityRenderer((EntityType) AllModEntities.RAT.get(), RatRenderer::new);
+		// Bullets are drawn as a flat item sprite, not a model.
+		event.registerEntityRenderer(AllModEntities.BULLET.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AllModEntities.CAR.get(), CarRenderer::new);
+		event.registerEntityRenderer(AllModEntities.PLANE.get(), PlaneRenderer::new);
+		event.registerEntityRenderer(AllModEntities.RAT.get(), RatRenderer::new);
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.all.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.registries.DeferredRegister;
@@ -14,10 +13,10 @@ public class AllModPotions {
 	 * effect is not ambient and its particles are visible.
 	 */
 	public static final RegistryObject<Potion> BOTTLEOFFRYOIL = REGISTRY.register("bottleoffryoil",
-			() -> new Potion(new MobEffectInstance((MobEffect) AllModMobEffects.FRYIED.get(), 3600, 1, false, true)));
+			() -> new Potion(new MobEffectInstance(AllModMobEffects.FRYIED.get(), 3600, 1, false, true)));
 	/**
 	 * Same duration; amplifier 3 shows as level IV.
 	 */
 	public static final RegistryObject<Potion> RATSPIT = REGISTRY.register("ratspit",
-			() -> new Potion(new MobEffectInstance((MobEffect) AllModMobEffects.BLACKPLAUGE.get(), 3600, 3, false, true)));
+			() -> new Potion(new MobEffectInstance(AllModMobEffects.BLACKPLAUGE.get(), 3600, 3, false, true)));
 }

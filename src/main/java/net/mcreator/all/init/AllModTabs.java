@@ -3,7 +3,6 @@ package net.mcreator.all.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -25,26 +24,26 @@ public class AllModTabs {
 		// matches at most one branch, so each item here lands in exactly one vanilla tab. Anything
 		// not listed is not added to a vanilla tab by this handler.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			tabData.m_246326_(((ItemLike) AllModItems.DOUBLEPOUNDER.get()));
+			tabData.m_246326_(AllModItems.DOUBLEPOUNDER.get());
 			// Blocks are added through the item that m_5456_() returns, not as the block itself.
 			tabData.m_246326_(AllModBlocks.URMAINORE.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
 			tabData.m_246326_(AllModBlocks.STROANGE.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_(((ItemLike) AllModItems.URMAINSWORD.get()));
+			tabData.m_246326_(AllModItems.URMAINSWORD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_(((ItemLike) AllModItems.CAR_SPAWN_EGG.get()));
-			tabData.m_246326_(((ItemLike) AllModItems.PLANE_SPAWN_EGG.get()));
-			tabData.m_246326_(((ItemLike) AllModItems.RAT_SPAWN_EGG.get()));
+			tabData.m_246326_(AllModItems.CAR_SPAWN_EGG.get());
+			tabData.m_246326_(AllModItems.PLANE_SPAWN_EGG.get());
+			tabData.m_246326_(AllModItems.RAT_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_(((ItemLike) AllModItems.NUCLEARWASTE.get()));
+			tabData.m_246326_(AllModItems.NUCLEARWASTE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
 			tabData.m_246326_(AllModBlocks.LECTURE.get().m_5456_());
 			tabData.m_246326_(AllModBlocks.LEADORE.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_(((ItemLike) AllModItems.GUN.get()));
-			tabData.m_246326_(((ItemLike) AllModItems.HAZMITSUITTOOL.get()));
-			tabData.m_246326_(((ItemLike) AllModItems.REAPIRHAZMITSUITS.get()));
+			tabData.m_246326_(AllModItems.GUN.get());
+			tabData.m_246326_(AllModItems.HAZMITSUITTOOL.get());
+			tabData.m_246326_(AllModItems.REAPIRHAZMITSUITS.get());
 		}
 	}
 }

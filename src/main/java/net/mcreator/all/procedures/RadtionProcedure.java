@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.all.init.AllModBlocks;
 import net.mcreator.all.init.AllModItems;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
@@ -12,7 +11,6 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -52,20 +50,19 @@ public class RadtionProcedure {
 			// Each check is separate, so a player carrying several items gets one hurt call per
 			// item per tick. For example, ore plus sword gives hits of 1 and 10.
 			if ((entity instanceof Player _plr1 ? _plr1.m_150109_().m_36063_(new ItemStack(AllModBlocks.URMAINORE.get())) : false)) {
-				entity.m_6469_(new DamageSource((world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))), (float) 1);
+				entity.m_6469_(new DamageSource((world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))), 1);
 			}
 			if ((entity instanceof Player _plr1 ? _plr1.m_150109_().m_36063_(new ItemStack(AllModItems.URMAINSWORD.get())) : false)) {
-				entity.m_6469_(new DamageSource((world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))), (float) 10);
+				entity.m_6469_(new DamageSource((world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))), 10);
 			}
 			if ((entity instanceof Player _plr1 ? _plr1.m_150109_().m_36063_(new ItemStack(AllModItems.REINFIENDURMAIN.get())) : false)) {
-				entity.m_6469_(new DamageSource((world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))), (float) 100);
+				entity.m_6469_(new DamageSource((world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))), 100);
 			}
 			if ((entity instanceof Player _plr1 ? _plr1.m_150109_().m_36063_(new ItemStack(AllModItems.NUCLEARWASTE.get())) : false)) {
-				// This int argument widens to float.
 				entity.m_6469_(new DamageSource((world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))), 5000);
 			}
 			if ((entity instanceof Player _plr1 ? _plr1.m_150109_().m_36063_(new ItemStack(AllModItems.URMAIN.get())) : false)) {
-				entity.m_6469_(new DamageSource((world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))), (float) 1);
+				entity.m_6469_(new DamageSource((world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))), 1);
 			}
 		}
 	}
